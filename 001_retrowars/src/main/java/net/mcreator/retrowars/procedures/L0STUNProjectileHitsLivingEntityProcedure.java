@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class L0STUNProjectileHitsLivingEntityProcedure {
 	/**
-	 * Applies four effects, each lasting 500 ticks (25 seconds) at amplifier 100. Null or
-	 * non-living entities get nothing.
+	 * Applies five effects, each lasting 500 ticks (25 seconds) at amplifier 100, but jump boost
+	 * at 190. Null or non-living entities get nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -19,6 +19,9 @@ public class L0STUNProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 500, 100));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 100));
+		// This effect alone uses amplifier 190.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 190));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 500, 100));
 	}
