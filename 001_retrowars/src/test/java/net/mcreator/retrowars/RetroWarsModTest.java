@@ -86,7 +86,7 @@ class RetroWarsModTest {
 		antimatter.m_5852_(stack(ANTIMATTER, 8));
 		original.m_5852_(stack(ANTIMATTER, 1));
 		player.m_8119_();
-		assertTrue(copy.m_7993_().m_41619_(), "no copy for 3 antimatter, nor of antimatter");
+		assertTrue(copy.m_7993_().m_41619_());
 		original.m_5852_(module);
 		player.m_8119_();
 		copy.m_142406_(player, copy.m_6201_(1));
@@ -94,8 +94,8 @@ class RetroWarsModTest {
 		player.m_8119_();
 		assertEquals(List.of(4, 1, module.m_41720_()), List.of(antimatter.m_7993_().m_41613_(), copy.m_7993_().m_41613_(), copy.m_7993_().m_41720_()));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(List.of(4, module.m_41720_(), true, true), List.of(inventory.m_8020_(0).m_41613_(), inventory.m_8020_(1).m_41720_(),
-				inventory.m_8020_(2).m_41619_(), player.f_36096_ == null && minecraft.f_91080_ == null));
+		assertEquals(List.of(4, module.m_41720_(), 1, true), List.of(inventory.m_8020_(0).m_41613_(), inventory.m_8020_(1).m_41720_(),
+				inventory.m_8020_(1).m_41613_(), player.f_36096_ == null && minecraft.f_91080_ == null));
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class RetroWarsModTest {
 		press(0);
 		press(2);
 		press(1);
-		assertTrue(slot.m_7993_().m_41619_(), "33% costs 1, 66% costs 2, 99% needs 3");
+		assertTrue(slot.m_7993_().m_41619_());
 		slot.m_5852_(stack(ANTIMATTER, 4));
 		press(2);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
@@ -114,7 +114,7 @@ class RetroWarsModTest {
 		for (int i = 0; i < 5; i++)
 			assertEquals(i < 4 ? given.get(i) : null, inventory.m_8020_(i).m_41720_());
 		assertEquals(1, inventory.m_8020_(3).m_41613_());
-		assertTrue(minecraft.f_91074_.m_150109_().m_8020_(0).m_41619_(), "the screen's local call gives nothing");
+		assertTrue(minecraft.f_91074_.m_150109_().m_8020_(0).m_41619_());
 		for (int i = 0, hunger = 3; i < 3; i++, hunger += 3) {
 			List<Component> tooltip = new ArrayList<>();
 			given.get(i).m_7373_(null, null, tooltip, null);
@@ -134,12 +134,14 @@ class RetroWarsModTest {
 				List.of(shot.m_6095_(), stun.m_6095_(), shot.m_37282_(), shot.m_7846_().m_41720_(), shot.m_20186_(), shot.dz));
 		LivingEntity mob = new LivingEntity(null, level);
 		shot.m_5790_(new EntityHitResult(mob));
-		assertNull(mob.m_21124_(f_19597_), "only l_0_stun stuns");
+		assertNull(mob.m_21124_(f_19597_));
 		stun.m_5790_(new EntityHitResult(mob));
 		stun.m_5790_(new EntityHitResult(shot));
 		assertEquals(12, mob.m_21223_());
 		for (MobEffect effect : List.of(f_19597_, f_19610_, f_19613_, f_19599_, f_19603_))
 			assertEquals(new MobEffectInstance(effect, 500, effect == f_19603_ ? 190 : 100), mob.m_21124_(effect));
+		L_128.get().m_7203_(minecraft.f_91074_.f_19853_, minecraft.f_91074_, null);
+		assertTrue(minecraft.f_91074_.f_19853_.entities.isEmpty());
 	}
 
 	@Test
