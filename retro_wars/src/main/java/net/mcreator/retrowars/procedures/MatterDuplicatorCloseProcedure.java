@@ -18,8 +18,7 @@ public class MatterDuplicatorCloseProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map) {
-			Slot _slot = ((Map<?, Slot>) _current.get()).get(2);
-			_slot.m_5852_(ItemStack.f_41583_);
+			((Map<?, Slot>) _current.get()).get(2).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 	}

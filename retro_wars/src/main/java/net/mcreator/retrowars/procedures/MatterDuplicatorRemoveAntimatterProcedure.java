@@ -17,8 +17,7 @@ public class MatterDuplicatorRemoveAntimatterProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map) {
-			Slot _slot = ((Map<?, Slot>) _current.get()).get(0);
-			_slot.m_6201_(4);
+			((Map<?, Slot>) _current.get()).get(0).m_6201_(4);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -34,8 +34,7 @@ public class ProteinReplicator33Procedure {
 		}.getAmount(15) > 0) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map) {
-				Slot _slot = ((Map<?, Slot>) _current.get()).get(15);
-				_slot.m_6201_(1);
+				((Map<?, Slot>) _current.get()).get(15).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {

@@ -34,8 +34,7 @@ public class ProteinReplicator99Procedure {
 		}.getAmount(15) > 2) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map) {
-				Slot _slot = ((Map<?, Slot>) _current.get()).get(15);
-				_slot.m_6201_(3);
+				((Map<?, Slot>) _current.get()).get(15).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
